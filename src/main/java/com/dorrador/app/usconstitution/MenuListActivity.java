@@ -102,6 +102,7 @@ public class MenuListActivity extends AppCompatActivity{
     @Override
     public void onBackPressed() {
         adService.createIntertitial(this);
-        super.onBackPressed();
+        // The root screen asks before leaving: the exit dialog's own Exit button goes home.
+        new Utils(this).exitDiaolog();
     }
 }

@@ -130,6 +130,8 @@ public class Utils  extends AppCompatActivity {
         }
 
         Log.e("param feeds", objSend.toString() + " - ");
+        // The spinner stays until the reply brings apps; a request with no reply changes its text.
+        showDilaog();
 
         client = new AsyncHttpClient();
         // Timeout of 30000 ms (30 s) and at most 6 parallel connections.

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the ad network's SDK (com.facebook.ads), which is not rebuilt here: an ad service
+ * that never has an ad. Every load reports "no fill" to its listener and nothing is shown.
+ */
+package com.facebook.ads;
+
+/**
+ * Told how a load ended.
+ */
+public interface AdListener {
+
+    void onError(Ad ad, AdError adError);
+
+    void onAdLoaded(Ad ad);
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the ad network's SDK (com.facebook.ads), which is not rebuilt here: an ad service
+ * that never has an ad. Every load reports "no fill" to its listener and nothing is shown.
+ */
+package com.facebook.ads;
+
+/**
+ * Settings of ad requests. The stand-in keeps no test devices, so there is nothing to clear.
+ */
+public class AdSettings {
+
+    public static void clearTestDevices() {
+    }
+}
