@@ -84,8 +84,7 @@ public class DetailListActivity extends AppCompatActivity{
         // main_data is created after createDataBase, so it is still null here if createDataBase
         // throws.
         detailListAdapater = new DetailList1Adapater(this, main_data);
-        // Orientation 1 is LinearLayoutManager.VERTICAL, not reversed.
-        RecyclerView.LayoutManager linearLayoutManager = new LinearLayoutManager(this, 1,false);
+        RecyclerView.LayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL,false);
         recycledetaillist.setLayoutManager(linearLayoutManager);
         recycledetaillist.setAdapter(detailListAdapater);
     }

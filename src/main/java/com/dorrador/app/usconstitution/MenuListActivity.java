@@ -82,7 +82,7 @@ public class MenuListActivity extends AppCompatActivity{
         // array_list is still null here if createDataBase throws, since it is created after that
         // call.
         menuListAdapter = new MenuListAdapter(this, array_list);
-        RecyclerView.LayoutManager linearLayoutManager = new LinearLayoutManager(this, 1,false);
+        RecyclerView.LayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL,false);
         recycleexamlist.setLayoutManager(linearLayoutManager);
         recycleexamlist.setAdapter(menuListAdapter);
     }

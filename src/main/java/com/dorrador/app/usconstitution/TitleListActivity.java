@@ -75,7 +75,7 @@ public class TitleListActivity extends AppCompatActivity{
         // main_data is still null here if createDataBase throws, since it is created after that
         // call.
         titleListAdapater = new TitleListAdapater(this, main_data);
-        RecyclerView.LayoutManager linearLayoutManager = new LinearLayoutManager(this, 1,false);
+        RecyclerView.LayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL,false);
         recycletitle.setLayoutManager(linearLayoutManager);
         recycletitle.setAdapter(titleListAdapater);
     }
