@@ -39,7 +39,7 @@ public class DetailListActivity extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detail_list);
 
-        RelativeLayout nativeBannerAdContainer1 = (RelativeLayout) findViewById(R.id.native_banner_ad_container1);
+        RelativeLayout nativeBannerAdContainer1 = findViewById(R.id.native_banner_ad_container1);
         AdService adService1 = new AdService();
         adService1.nativeBannerAds(this, nativeBannerAdContainer1);
 
@@ -80,7 +80,7 @@ public class DetailListActivity extends AppCompatActivity{
         }
 
 
-        recycledetaillist = (RecyclerView)findViewById(R.id.recycledetaillist);
+        recycledetaillist = findViewById(R.id.recycledetaillist);
         // main_data is created after createDataBase, so it is still null here if createDataBase
         // throws.
         detailListAdapater = new DetailList1Adapater(this, main_data);

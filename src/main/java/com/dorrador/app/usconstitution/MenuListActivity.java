@@ -45,7 +45,7 @@ public class MenuListActivity extends AppCompatActivity{
         AdSettings.clearTestDevices();
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -78,7 +78,7 @@ public class MenuListActivity extends AppCompatActivity{
             e.printStackTrace();
         }
 
-        recycleexamlist = (RecyclerView)findViewById(R.id.recycleexamlist);
+        recycleexamlist = findViewById(R.id.recycleexamlist);
         // array_list is still null here if createDataBase throws, since it is created after that
         // call.
         menuListAdapter = new MenuListAdapter(this, array_list);

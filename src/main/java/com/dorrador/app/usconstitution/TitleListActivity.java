@@ -38,7 +38,7 @@ public class TitleListActivity extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_title);
 
-        RelativeLayout nativeBannerAdContainer1 = (RelativeLayout) findViewById(R.id.native_banner_ad_container1);
+        RelativeLayout nativeBannerAdContainer1 = findViewById(R.id.native_banner_ad_container1);
         AdService adService1 = new AdService();
         adService1.nativeBannerAds(this, nativeBannerAdContainer1);
 
@@ -71,7 +71,7 @@ public class TitleListActivity extends AppCompatActivity{
             e.printStackTrace();
         }
 
-        recycletitle = (RecyclerView)findViewById(R.id.recycletitle);
+        recycletitle = findViewById(R.id.recycletitle);
         // main_data is still null here if createDataBase throws, since it is created after that
         // call.
         titleListAdapater = new TitleListAdapater(this, main_data);

@@ -79,7 +79,7 @@ public class Utils  extends AppCompatActivity {
      */
     public void exitDiaolog() {
 
-        dialog = new android.app.Dialog(context, R.style.Theme_ExitDialogBox);
+        dialog = new Dialog(context, R.style.Theme_ExitDialogBox);
         // applist_array is kept between calls. Clearing it stops a reopened dialog from listing
         // the earlier fetch's apps again.
         applist_array.clear();
@@ -91,11 +91,11 @@ public class Utils  extends AppCompatActivity {
         // The back key closes the dialog, but a tap outside it does not.
         dialog.setCanceledOnTouchOutside(false);
 
-        LinearLayout layout_more_app = (LinearLayout)dialog.findViewById(R.id.layout_more);
+        LinearLayout layout_more_app = dialog.findViewById(R.id.layout_more);
         layout_more_app.setVisibility(View.VISIBLE);
 
         exitadapter = new Exit_Dialog_Adapter(context, applist_array);
-        rc_more_app = (RecyclerView) dialog.findViewById(R.id.rc_MoreApps);
+        rc_more_app = dialog.findViewById(R.id.rc_MoreApps);
         // The RecyclerView's own size does not depend on its contents, so it can skip re-measuring
         // when items change.
         rc_more_app.setHasFixedSize(true);
@@ -103,11 +103,11 @@ public class Utils  extends AppCompatActivity {
         llm.setOrientation(LinearLayoutManager.HORIZONTAL);
         rc_more_app.setLayoutManager(llm);
 
-        ImageView img_close = (ImageView)dialog.findViewById(R.id.img_cloze);
-        Button rate_us = (Button)dialog.findViewById(R.id.exit_rateus);
-        Button exit = (Button) dialog.findViewById(R.id.exit);
+        ImageView img_close = dialog.findViewById(R.id.img_cloze);
+        Button rate_us = dialog.findViewById(R.id.exit_rateus);
+        Button exit = dialog.findViewById(R.id.exit);
 
-        RelativeLayout nativeBannerAdContainer1 = (RelativeLayout) dialog.findViewById(R.id.native_banner_ad_container1);
+        RelativeLayout nativeBannerAdContainer1 = dialog.findViewById(R.id.native_banner_ad_container1);
         AdService adService1 = new AdService();
         adService1.nativeBannerAds(context, nativeBannerAdContainer1);
 
